@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Fourth hacking-precaution page: hp6 goes back to Hp3 and hp7 forward to Hp5.
  */
-class Hp4 extends Activity {
+public class Hp4 extends Activity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

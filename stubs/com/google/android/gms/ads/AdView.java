@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's AdView, which is served only as an AAR. It fetches no
+ * ad: loadAd shows the slot as one solid-coloured banner.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        setBackgroundColor(Color.LTGRAY);
+    }
+}
